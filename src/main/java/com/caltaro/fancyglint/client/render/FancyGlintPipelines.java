@@ -6,8 +6,7 @@ import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.resources.Identifier;
 
 /**
- * Pipelines are registered by RenderPipelinesMixin at the end of RenderPipelines' static
- * initializer.
+ * RenderPipelinesMixin registers these pipelines when RenderPipelines loads.
  */
 public final class FancyGlintPipelines {
     /**
@@ -17,7 +16,7 @@ public final class FancyGlintPipelines {
     }
 
     /**
-     * Armor glint pipeline, built on the vanilla glint snippet.
+     * Classic armor glint pipeline.
      */
     public static final RenderPipeline ARMOR_GLINT = RenderPipeline.builder(RenderPipelines.GLINT_SNIPPET)
             .withLocation(Identifier.fromNamespaceAndPath("fancyglint", "pipeline/armor_glint"))
